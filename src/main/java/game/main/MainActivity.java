@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 	public void loadRequest(){
 		interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-	    new AdRequest.Builder().build();
+	    interstitial.loadAd(new AdRequest.Builder().build());
 	}
 	/**
 	 * show() is called only on a loaded ad; a new ad object is then prepared for the next display.
