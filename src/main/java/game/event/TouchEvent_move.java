@@ -54,7 +54,7 @@ public class TouchEvent_move extends TouchEvent
 		int no = ( to == -1 ) ? lane[ (int)( Math.random() * lane.length ) ] : to;
 		try
 		{
-			Map m = (Map)Class.forName( String.format( "game.map.Map%02d", no ) ).newInstance();
+			Map m = (Map)Class.forName( String.format( "game.map.Map%02d", no ) ).getDeclaredConstructor().newInstance();
 			mf.setMap( m );
 		}
 		catch( ReflectiveOperationException e )
