@@ -41,7 +41,7 @@ public class MainFrame implements Runnable {
 	private final Resources res;
 	private final SurfaceHolder holder;
 	private final float disp_w, disp_h;
-	private final Bitmap title;//タイトル画像
+	private final Bitmap title, battery;//タイトル画像,バッテリーマーク
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
 	//状態
@@ -78,6 +78,7 @@ public class MainFrame implements Runnable {
 		this.disp_h = disp_h;
 		new TouchEvent(res);//イベントのリソース
 		title = BitmapFactory.decodeResource(res, R.drawable.title);
+		battery = BitmapFactory.decodeResource(res, R.drawable.battery);
 		//効果音：1文字,2移動,3入手,5ゲームオーバー,6猫
 		int[] raw = {0, R.raw.se_text, R.raw.se_move, R.raw.se_get, 0, R.raw.se_gameover, R.raw.se_cat};
 		for (int i = 0; i < raw.length; i++) {
@@ -209,7 +210,7 @@ public class MainFrame implements Runnable {
 				c.drawRect(0, 0, GW, GH, paint);
 			}
 			if (batteryCount == 1) {
-				c.drawBitmap(BitmapFactory.decodeResource(res, R.drawable.battery), null, new RectF(200, 380, 280, 420), null);
+				c.drawBitmap(battery, null, new RectF(200, 380, 280, 420), null);
 			}
 			if (textFore) drawText(c);
 			c.restore();
