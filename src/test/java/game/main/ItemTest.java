@@ -53,7 +53,7 @@ public class ItemTest {
 		p.playUntil(() -> p.mf.itemisHave("TouchEvent_item_key01") && p.mf.itemGraCount == 0);
 		p.use(2, 1);//case, key01
 		p.playUntil(() -> p.mf.itemisHave("TouchEvent_item_pc") && p.mf.itemGraCount == 0);
-		assertEquals(List.of("TouchEvent_item_smartphone", "TouchEvent_item_pc"), MainFrameTest.held(p.mf));
+		Play.soon(() -> assertEquals(List.of("TouchEvent_item_smartphone", "TouchEvent_item_pc"), MainFrameTest.held(p.mf)));
 	}
 
 	@Test
@@ -85,7 +85,7 @@ public class ItemTest {
 		assertTrue(p.mf.item.isEmpty());
 		p.tapMap(3330, 360);
 		boolean[] blinked = {false};
-		p.playUntil(() -> (blinked[0] |= p.mf.batteryCount == 1) && p.mf.stage == 0);
+		p.playUntil(() -> (blinked[0] |= p.mf.batteryCount == 1) && p.atTitle());
 		assertEquals(List.of("TouchEvent_item_smartphone"), MainFrameTest.held(p.mf));
 	}
 }

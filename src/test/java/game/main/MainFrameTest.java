@@ -55,9 +55,9 @@ public class MainFrameTest {
 		Play p = new Play();
 		p.startAtMap01();
 		p.tap(24, 634);
-		assertEquals(1, p.mf.select.size());
+		Play.soon(() -> assertEquals(1, p.mf.select.size()));
 		p.tap(24, 634);
-		assertTrue(p.mf.select.isEmpty());
+		Play.soon(() -> assertTrue(p.mf.select.isEmpty()));
 		p.use(0);
 		Play.await(() -> p.mf.waiting);
 		assertEquals("白色的手机", p.mf.text1);
@@ -70,9 +70,9 @@ public class MainFrameTest {
 		Play p = new Play();
 		p.startAtMap01();
 		p.tap(240, 20);
-		assertTrue(p.mf.showDesc);
+		Play.soon(() -> assertTrue(p.mf.showDesc));
 		p.tapMap(2010, 470);
-		assertFalse(p.mf.showDesc);
+		Play.soon(() -> assertFalse(p.mf.showDesc));
 		assertTrue(p.mf.getMap() instanceof Map01);
 	}
 
@@ -85,7 +85,7 @@ public class MainFrameTest {
 		p.use(1, 2);
 		p.playUntil(() -> p.mf.stage == 1 && p.mf.waiting);
 		p.tap(240, 400);
-		Play.await(() -> p.mf.stage == 0);
+		Play.await(p::atTitle);
 		p.startAtMap01();
 		assertEquals(List.of("TouchEvent_item_smartphone"), held(p.mf));
 		assertEquals(1, p.mf.getStory());
@@ -100,7 +100,7 @@ public class MainFrameTest {
 		Play.await(() -> "这个道具搭配".equals(p.mf.text1));
 		assertFalse(p.mf.waiting);
 		p.tapMap(2010, 470);
-		assertNull(p.mf.text1);
+		Play.soon(() -> assertNull(p.mf.text1));
 		Thread.sleep(1000);
 		assertEquals(0, p.mf.blackCount);
 		assertTrue(p.mf.getMap() instanceof Map01);

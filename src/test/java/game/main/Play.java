@@ -59,7 +59,10 @@ class Play {
 		send(MotionEvent.ACTION_UP, x2, y2);
 	}
 
-	/** A tap at a point of the 480 x 854 game space, taken by the game before this returns. */
+	/**
+	 * A tap at a point of the 480 x 854 game space, taken by the game before this returns; what
+	 * it does may still be under way.
+	 */
 	void tap(float gx, float gy) {
 		tapScreen(gx * activity.disp_w / 480, gy * activity.disp_h / 854);
 		await(() -> !mf.tapped);
@@ -104,15 +107,39 @@ class Play {
 		});
 	}
 
+	/** The title is set up again: backTitle's last step gives it its one event. */
+	boolean atTitle() {
+		game.event.TouchEvent[] te = mf.event;
+		return mf.stage == 0 && te.length == 1 && te[0] instanceof game.event.TouchEvent_move_t;
+	}
+
 	static void await(BooleanSupplier done) {
 		long end = System.currentTimeMillis() + 180000;
 		while (!done.getAsBoolean()) {
 			if (System.currentTimeMillis() > end) fail("timed out");
+			pause();
+		}
+	}
+
+	/** A check of what the game thread is still doing with a tap: retried for a few seconds. */
+	static void soon(Runnable check) {
+		long end = System.currentTimeMillis() + 5000;
+		while (true) {
 			try {
-				Thread.sleep(10);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
+				check.run();
+				return;
+			} catch (AssertionError e) {
+				if (System.currentTimeMillis() > end) throw e;
 			}
+			pause();
+		}
+	}
+
+	private static void pause() {
+		try {
+			Thread.sleep(10);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
 		}
 	}
 }
