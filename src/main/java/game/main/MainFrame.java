@@ -38,7 +38,6 @@ public class MainFrame implements Runnable {
 	private static final float MARK = 30;//移動マークの半径
 
 	private final Context context;
-	private final Resources res;
 	private final SurfaceHolder holder;
 	private final float disp_w, disp_h;
 	private final Bitmap title, battery;//タイトル画像,バッテリーマーク
@@ -72,10 +71,10 @@ public class MainFrame implements Runnable {
 
 	public MainFrame(Context context, SurfaceHolder holder, float disp_w, float disp_h) {
 		this.context = context;
-		this.res = context.getResources();
 		this.holder = holder;
 		this.disp_w = disp_w;
 		this.disp_h = disp_h;
+		Resources res = context.getResources();
 		new TouchEvent(res);//イベントのリソース
 		title = BitmapFactory.decodeResource(res, R.drawable.title);
 		battery = BitmapFactory.decodeResource(res, R.drawable.battery);
