@@ -249,7 +249,8 @@ public class TouchEvent {
 					return;
 				}
 				//ハンマー　と　XXX　と　
-				else if(tmp_item[0].equals("TouchEvent_item_hammer") && !(tmp_item[1].equals("TouchEvent_item_smartphone")))
+				// The hand and the heart take the hammer in their own deadly pairs, after the swap.
+				else if(tmp_item[0].equals("TouchEvent_item_hammer") && !(tmp_item[1].equals("TouchEvent_item_smartphone") || tmp_item[1].equals("TouchEvent_item_hand") || tmp_item[1].equals("TouchEvent_item_heart")))
 				{
 					mf.setText("用铁锤","敲碎...");
 					mf.waitText();

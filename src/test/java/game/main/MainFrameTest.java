@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import game.event.TouchEvent;
+import game.event.TouchEvent_item_hammer;
 import game.event.TouchEvent_item_hand;
 import game.event.TouchEvent_item_ring;
 import game.event.TouchEvent_item_thizerse;
@@ -89,6 +90,17 @@ public class MainFrameTest {
 		p.startAtMap01();
 		assertEquals(List.of("TouchEvent_item_smartphone"), held(p.mf));
 		assertEquals(1, p.mf.getStory());
+	}
+
+	@Test
+	public void theHammerChosenBeforeTheHandIsTheSameDeadlyPair() {
+		Play p = new Play();
+		p.mf.setItemSilent(new TouchEvent_item_hand(), 1, 0);
+		p.mf.setItemSilent(new TouchEvent_item_hammer(), 1, 0);
+		p.startAtMap01();
+		p.use(2, 1);
+		Play.await(() -> p.mf.waiting);
+		assertEquals("让手腕拿住道具", p.mf.text1);
 	}
 
 	@Test
