@@ -23,7 +23,7 @@ public class TouchEvent_item_parka extends TouchEvent
 	{
 		// Text is assigned after super returns, so arrays filled by the base constructor hold it
 		// only from here on.
-		super( 5, get, x, y, 
+		super( type_item_wear, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_parka ), false );
 
 		init();

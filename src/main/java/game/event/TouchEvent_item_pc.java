@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event whose type number 2 is shared with rubber, tableware, thizerse and usb.
+ * Item event whose type type_item_item is shared with rubber, tableware, thizerse and usb.
  */
 public class TouchEvent_item_pc extends TouchEvent
 {
@@ -20,7 +20,7 @@ public class TouchEvent_item_pc extends TouchEvent
 
 	public TouchEvent_item_pc( int get, float x, float y )
 	{
-		super( 2, get, x, y, 
+		super( type_item_item, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_pc ), false );
 
 		init();

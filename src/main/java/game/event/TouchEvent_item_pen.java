@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 9; the no-argument form places it at (-1, -1) with get 1.
+ * Item event of type type_item_write; the no-argument form places it at (-1, -1) with get 1.
  */
 public class TouchEvent_item_pen extends TouchEvent
 {
@@ -21,7 +21,7 @@ public class TouchEvent_item_pen extends TouchEvent
 	public TouchEvent_item_pen( int get, float x, float y )
 	{
 		// The bitmap is decoded once per instance, so every new instance decodes it again.
-		super( 9, get, x, y, 
+		super( type_item_write, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_pen ), false );
 
 		init();

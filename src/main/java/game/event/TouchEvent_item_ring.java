@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 10; the text is set after the base constructor, in init.
+ * Item event of type type_item_beauty; the text is set after the base constructor, in init.
  */
 public class TouchEvent_item_ring extends TouchEvent
 {
@@ -20,7 +20,7 @@ public class TouchEvent_item_ring extends TouchEvent
 
 	public TouchEvent_item_ring( int get, float x, float y )
 	{
-		super( 10, get, x, y, 
+		super( type_item_beauty, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_ring ), false );
 
 		init();

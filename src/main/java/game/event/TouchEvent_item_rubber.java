@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 2, the same value the pc, tableware, thizerse and usb events pass.
+ * Item event of type type_item_item, the same value the pc, tableware, thizerse and usb events pass.
  */
 public class TouchEvent_item_rubber extends TouchEvent
 {
@@ -20,7 +20,7 @@ public class TouchEvent_item_rubber extends TouchEvent
 
 	public TouchEvent_item_rubber( int get, float x, float y )
 	{
-		super( 2, get, x, y, 
+		super( type_item_item, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_rubber ), false );
 
 		init();

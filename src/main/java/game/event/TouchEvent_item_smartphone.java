@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 11; init sets only item_text, leaving event_text as the base class
+ * Item event of type type_item_net; init sets only item_text, leaving event_text as the base class
  * left it.
  */
 public class TouchEvent_item_smartphone extends TouchEvent
@@ -21,7 +21,7 @@ public class TouchEvent_item_smartphone extends TouchEvent
 
 	public TouchEvent_item_smartphone( int get, float x, float y )
 	{
-		super( 11, get, x, y, 
+		super( type_item_net, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_smartphone ), false );
 
 		init();

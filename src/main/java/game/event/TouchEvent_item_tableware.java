@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 2; the bitmap decode and text setup follow the same pattern as the
+ * Item event of type type_item_item; the bitmap decode and text setup follow the same pattern as the
  * other items.
  */
 public class TouchEvent_item_tableware extends TouchEvent
@@ -21,7 +21,7 @@ public class TouchEvent_item_tableware extends TouchEvent
 
 	public TouchEvent_item_tableware( int get, float x, float y )
 	{
-		super( 2, get, x, y, 
+		super( type_item_item, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_tableware ), false );
 
 		init();

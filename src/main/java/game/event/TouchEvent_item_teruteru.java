@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 12; init fills both event_text and item_text with two lines each.
+ * Item event of type type_item_spell; init fills both event_text and item_text with two lines each.
  */
 public class TouchEvent_item_teruteru extends TouchEvent
 {
@@ -20,7 +20,7 @@ public class TouchEvent_item_teruteru extends TouchEvent
 
 	public TouchEvent_item_teruteru( int get, float x, float y )
 	{
-		super( 12, get, x, y, 
+		super( type_item_spell, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_teruteru ), false );
 
 		init();

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 2; every instance decodes its own bitmap before init sets the text.
+ * Item event of type type_item_item; every instance decodes its own bitmap before init sets the text.
  */
 public class TouchEvent_item_thizerse extends TouchEvent
 {
@@ -20,7 +20,7 @@ public class TouchEvent_item_thizerse extends TouchEvent
 
 	public TouchEvent_item_thizerse( int get, float x, float y )
 	{
-		super( 2, get, x, y, 
+		super( type_item_item, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_thizerse ), false );
 
 		init();

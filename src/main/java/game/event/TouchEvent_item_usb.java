@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 2; the second event line is left empty.
+ * Item event of type type_item_item; the second event line is left empty.
  */
 public class TouchEvent_item_usb extends TouchEvent
 {
@@ -20,7 +20,7 @@ public class TouchEvent_item_usb extends TouchEvent
 
 	public TouchEvent_item_usb( int get, float x, float y )
 	{
-		super( 2, get, x, y, 
+		super( type_item_item, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_usb ), false );
 
 		init();

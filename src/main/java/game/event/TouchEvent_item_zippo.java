@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import game.Yorimichi.R;
 
 /**
- * Item event with type number 13; like the other items it passes false to the base constructor.
+ * Item event of type type_item_fire; like the other items it passes false to the base constructor.
  */
 public class TouchEvent_item_zippo extends TouchEvent
 {
@@ -20,7 +20,7 @@ public class TouchEvent_item_zippo extends TouchEvent
 
 	public TouchEvent_item_zippo( int get, float x, float y )
 	{
-		super( 13, get, x, y, 
+		super( type_item_fire, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.item_zippo ), false );
 
 		init();

@@ -22,7 +22,7 @@ public class TouchEvent_move_e extends TouchEvent
 
 	public TouchEvent_move_e( int get, float x, float y )
 	{
-		super( 1, get, x, y, 
+		super( type_move, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.cursol ), true );
 
 		init();

@@ -24,7 +24,7 @@ public class TouchEvent_move_f extends TouchEvent
 
 	public TouchEvent_move_f( int get, float x, float y )
 	{
-		super( 1, get, x, y, 
+		super( type_move, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.cursol ), true );
 
 		init();

@@ -25,7 +25,7 @@ public class TouchEvent_move_t extends TouchEvent
 
 	public TouchEvent_move_t( int get, float x, float y )
 	{
-		super( 1, get, x, y, 
+		super( type_move, get, x, y, 
 			BitmapFactory.decodeResource( res, R.drawable.cursol ), true );
 
 		init();
