@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		// This only attaches the listener; the ad is shown later, from onAdLoaded.
 		showInterstitial();
 		
-		this.view = (SFView)this.findViewById(R.id.ThrowingView01);		//throwingView取得
+		this.view = this.findViewById(R.id.ThrowingView01);		//throwingView取得
 
 	}
 	
