@@ -300,7 +300,7 @@ public class MainFrame implements Runnable {
 	public void setMap(Map m) {
 		map = m;
 		viewX = 0;
-		viewW = (int) (m.getImage().getWidth() * (854.0f / m.getImage().getHeight()) / getDW());
+		viewW = (int) (m.getImage().getWidth() * ((float) GH / m.getImage().getHeight()) / getDW());
 		showDesc = false;
 		m.getEvent(this);
 	}
