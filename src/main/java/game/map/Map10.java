@@ -9,7 +9,7 @@ import game.event.TouchEvent_move_e;
 import game.main.MainFrame;
 
 /**
- * Map for the area near the waterway, the only map here that passes 1 instead of 2 to the base
+ * Map for the area near the waterway; like Map17, it passes 1 instead of 2 to the base
  * class.
  */
 public class Map10 extends Map {
